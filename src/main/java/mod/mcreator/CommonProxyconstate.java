@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyconstate {
+
+	public void registerRenderers(constate instance) {
+	}
+
+}

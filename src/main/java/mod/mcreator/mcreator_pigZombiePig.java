@@ -1,0 +1,189 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelPig;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_pigZombiePig extends constate.ModElement {
+    public static int mobid = 5;
+    public static int mobid2 = 6;
+
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        EntityRegistry.registerModEntity(new ResourceLocation("constate:pigzombiepig"), mcreator_pigZombiePig.EntitypigZombiePig.class,
+                "pigzombiepig", mobid, instance, 64, 1, true, 0xFFFF9999, 0xFF990033);
+        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+        EntityRegistry.addSpawn(mcreator_pigZombiePig.EntitypigZombiePig.class, (int) 20, (int) 5, (int) 10, EnumCreatureType.MONSTER, spawnBiomes);
+    }
+
+    @Override
+    public void registerRenderers() {
+        RenderLiving customRender = new RenderLiving(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0.0F) {
+            protected ResourceLocation func_110775_a(Entity par1Entity) {
+                return new ResourceLocation("mob_002.png");
+            }
+        };
+        RenderingRegistry.registerEntityRenderingHandler(mcreator_pigZombiePig.EntitypigZombiePig.class, customRender);
+    }
+
+
+    public static class EntitypigZombiePig extends EntityMob {
+
+        public EntitypigZombiePig(World world) {
+            super(world);
+            this.func_70105_a((float) 0.9F, (float) 0.9F);
+            this.field_70728_aV = 5;
+            this.field_70178_ae = true;
+            this.func_94061_f(false);
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.0, false));
+            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1.0));
+            this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8F));
+            this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, (double) 1.2));
+        }
+
+        protected Item func_146068_u() {
+            return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+        }
+
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+        }
+
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+        }
+
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            Entity entity = this;
+            {
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("x", x);
+                $_dependencies.put("y", y);
+                $_dependencies.put("z", z);
+                $_dependencies.put("world", this.field_70170_p);
+                mcreator_pigZombiePigPigSkeletonProcedure.executeProcedure($_dependencies);
+            }
+        }
+
+        @Override
+        public void func_70030_z() {
+            super.func_70030_z();
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            Entity entity = this;
+            {
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                $_dependencies.put("x", x);
+                $_dependencies.put("y", y);
+                $_dependencies.put("z", z);
+                $_dependencies.put("world", this.field_70170_p);
+                mcreator_dificultModeProcedure.executeProcedure($_dependencies);
+            }
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            func_110148_a(SharedMonsterAttributes.field_111263_d)
+                    .func_111128_a(0.3);
+            func_110148_a(SharedMonsterAttributes.field_111267_a)
+                    .func_111128_a(15.0);
+            if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                func_110148_a(SharedMonsterAttributes.field_111264_e)
+                        .func_111128_a(5.0);
+        }
+
+        protected void dropRareDrop(int par1) {
+            func_145779_a(new ItemStack(Items.field_151074_bl, (int) (1))
+                    .func_77973_b(), (int) 1);
+        }
+
+        @Override
+        public void func_191986_a(float strafe, float forward, float vertical) {
+            // While ridden and steerable, follow the first passenger's facing
+            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            if (this.func_184207_aI() && this.func_82171_bF()) {
+                this.field_70177_z = entity.field_70177_z;
+                this.field_70126_B = this.field_70177_z;
+                this.field_70125_A = entity.field_70125_A * 0.5F;
+                this.func_70101_b(this.field_70177_z, this.field_70125_A);
+                this.field_70761_aq = this.field_70177_z;
+                this.field_70759_as = this.field_70177_z;
+
+                this.field_70138_W = 1.0F;
+                this.field_70747_aH = this.func_70689_ay() * 0.1F;
+                if (this.func_184186_bw()) {
+                    float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+                    this.func_70659_e(f2);
+                    super.func_191986_a(0.0F, 0.0F, 1.0F);
+                } else {
+                    this.field_70159_w = 0.0D;
+                    this.field_70181_x = 0.0D;
+                    this.field_70179_y = 0.0D;
+                }
+
+                this.field_184618_aE = this.field_70721_aZ;
+                double d1 = this.field_70165_t - this.field_70169_q;
+                double d0 = this.field_70161_v - this.field_70166_s;
+                float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                if (f3 > 1.0F) {
+                    f3 = 1.0F;
+                }
+
+                this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+                this.field_184619_aG += this.field_70721_aZ;
+            } else {
+                this.field_70138_W = 0.5F;
+                this.field_70747_aH = 0.02F;
+                super.func_191986_a(strafe, forward, vertical);
+            }
+        }
+
+    }
+
+}
