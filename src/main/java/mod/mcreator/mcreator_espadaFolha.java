@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_espadaFolha extends constate.ModElement {
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("constate:espadafolha", "inventory"));
+	}
+
+	public static class ItemCustom extends ItemSword {
+		public ItemCustom() {
+			super(EnumHelper.addToolMaterial("ESPADAFOLHA", 0, 59, 2F, 0F, 15));
+			func_77655_b("espadafolha");
+			setRegistryName("espadafolha");
+			func_77637_a(mcreator_creativeTab1Consagrada.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game.
+package net.minecraft.client.model;
+
+public class ModelBase {
+}

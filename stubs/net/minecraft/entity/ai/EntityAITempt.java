@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+	public EntityAITempt(EntityCreature entity, double speed, Item temptItem, boolean scaredByMovement) {
+	}
+}

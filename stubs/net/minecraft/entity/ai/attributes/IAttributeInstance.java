@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double value;
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+
+	public double func_111126_e() {
+		return value;
+	}
+}
