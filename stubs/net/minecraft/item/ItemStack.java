@@ -11,7 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemStack {
 	public final Item item;
-	public final int count;
+	public int count;
 	public int damage;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
@@ -36,6 +36,14 @@ public class ItemStack {
 	public boolean func_96631_a(int amount, Random random, EntityPlayer player) {
 		damage += amount;
 		return damage > item.maxDamage;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = damage;
 	}
 
 	@Override

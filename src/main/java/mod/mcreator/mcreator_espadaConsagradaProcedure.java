@@ -37,7 +37,10 @@ public class mcreator_espadaConsagradaProcedure extends constate.ModElement {
 				entityToSpawn.func_70240_a((int) 1);
 				world.func_72838_d(entityToSpawn);
 			}
-			itemstack.func_96631_a((int) 1, new Random(), null);
+			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
+			}
 		}
 		if (((world.func_175659_aa() == EnumDifficulty.EASY) && (Math.random() < 0.6))) {
 			if (!world.field_72995_K && entity instanceof EntityLivingBase) {
@@ -50,7 +53,10 @@ public class mcreator_espadaConsagradaProcedure extends constate.ModElement {
 			}
 			{
 				for (int index0 = 0; index0 < (int) (10); index0++) {
-					itemstack.func_96631_a((int) 1, new Random(), null);
+					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_77964_b(0);
+					}
 				}
 			}
 		}
@@ -65,7 +71,10 @@ public class mcreator_espadaConsagradaProcedure extends constate.ModElement {
 			}
 			{
 				for (int index1 = 0; index1 < (int) (20); index1++) {
-					itemstack.func_96631_a((int) 1, new Random(), null);
+					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_77964_b(0);
+					}
 				}
 			}
 		}
@@ -80,7 +89,10 @@ public class mcreator_espadaConsagradaProcedure extends constate.ModElement {
 			}
 			{
 				for (int index2 = 0; index2 < (int) (50); index2++) {
-					itemstack.func_96631_a((int) 1, new Random(), null);
+					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_77964_b(0);
+					}
 				}
 			}
 		}

@@ -107,6 +107,9 @@ class ConstateTest {
 		assertEquals(2, arrow.knockback);
 		assertEquals(4, arrow.field_70179_y, 1e-9);
 		assertEquals(50, sword.damage);
+		sword.damage = 240;
+		mcreator_espadaConsagrada.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(0, sword.count, "the worn sword breaks");
 	}
 
 	@Test
