@@ -79,17 +79,17 @@ public class mcreator_biomaConsagrado extends constate.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_180627_b(BlockPos p_180627_1_) {
+		public int func_180627_b(BlockPos pos) {
 			return -15750220;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_180625_c(BlockPos p_180625_1_) {
+		public int func_180625_c(BlockPos pos) {
 			return -15750220;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float p_76731_1_) {
+		public int func_76731_a(float temperature) {
 			return -13369396;
 		}
 
@@ -107,31 +107,31 @@ public class mcreator_biomaConsagrado extends constate.ModElement {
 		}
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int k = rand.nextInt(3) + 10;
-			boolean flag = true;
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + k + 1 <= worldIn.func_72800_K()) {
-				for (int l = position.func_177956_o(); l <= position.func_177956_o() + 1 + k; ++l) {
-					int i1 = 1;
-					if (l == position.func_177956_o()) {
-						i1 = 0;
+			int height = rand.nextInt(3) + 10;
+			boolean canGrow = true;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (l >= position.func_177956_o() + 1 + k - 2) {
-						i1 = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int j1 = position.func_177958_n() - i1; j1 <= position.func_177958_n() + i1 && flag; ++j1) {
-						for (int k1 = position.func_177952_p() - i1; k1 <= position.func_177952_p() + i1 && flag; ++k1) {
-							if (l >= 0 && l < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(j1, l, k1))) {
-									flag = false;
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && canGrow; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && canGrow; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									canGrow = false;
 								}
 							} else {
-								flag = false;
+								canGrow = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!canGrow) {
 					return false;
 				} else {
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
@@ -142,26 +142,25 @@ public class mcreator_biomaConsagrado extends constate.ModElement {
 							|| soil == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					if (!sustainable)
 						return false;
-					IBlockState soil2 = worldIn.func_180495_p(position.func_177977_b());
-					if (position.func_177956_o() < worldIn.func_72800_K() - k - 1) {
-						soil2.func_177230_c().onPlantGrow(soil2, worldIn, position.func_177977_b(), position);
+					IBlockState state = worldIn.func_180495_p(position.func_177977_b());
+					if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
+						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
-						int l2 = 3;
-						int i3 = 0;
-						for (int i4 = position.func_177956_o() - l2 + k; i4 <= position.func_177956_o() + k; ++i4) {
-							int l3 = i4 - (position.func_177956_o() + k);
-							int j4 = 1 - l3 / 2;
-							for (int k4 = position.func_177958_n() - j4; k4 <= position.func_177958_n() + j4; ++k4) {
-								int l1 = k4 - position.func_177958_n();
-								for (int i2 = position.func_177952_p() - j4; i2 <= position.func_177952_p() + j4; ++i2) {
-									int j2 = i2 - position.func_177952_p();
-									if (Math.abs(l1) != j4 || Math.abs(j2) != j4 || rand.nextInt(2) != 0 && l3 != 0) {
-										BlockPos blockpos = new BlockPos(k4, i4, i2);
-										soil2 = worldIn.func_180495_p(blockpos);
-										boolean soilConditions = soil2.func_177230_c().isAir(soil2, worldIn, blockpos)
-												|| soil2.func_177230_c().isLeaves(soil2, worldIn, blockpos)
-												|| soil2.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c();
-										if (soilConditions)
+						int leafDepth = 3;
+						for (int leafY = position.func_177956_o() - leafDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+							int fromTop = leafY - (position.func_177956_o() + height);
+							int leafRadius = 1 - fromTop / 2;
+							for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+								int dx = leafX - position.func_177958_n();
+								for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+									int dz = leafZ - position.func_177952_p();
+									if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && fromTop != 0) {
+										BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
+										state = worldIn.func_180495_p(blockpos);
+										boolean replaceable = state.func_177230_c().isAir(state, worldIn, blockpos)
+												|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
+												|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c();
+										if (replaceable)
 											this.func_175903_a(worldIn, blockpos,
 													mcreator_folhasSagradas.block.func_176223_P());
 									}
@@ -169,14 +168,14 @@ public class mcreator_biomaConsagrado extends constate.ModElement {
 							}
 						}
 
-						for (int j3 = 0; j3 < k; ++j3) {
-							BlockPos upN = position.func_177981_b(j3);
-							soil2 = worldIn.func_180495_p(upN);
-							boolean soilConditions3 = soil2.func_177230_c().isAir(soil2, worldIn, upN)
-									|| soil2.func_177230_c().isLeaves(soil2, worldIn, upN)
-									|| soil2.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c();
-							if (soilConditions3)
-								this.func_175903_a(worldIn, position.func_177981_b(j3),
+						for (int level = 0; level < height; ++level) {
+							BlockPos upN = position.func_177981_b(level);
+							state = worldIn.func_180495_p(upN);
+							boolean replaceable = state.func_177230_c().isAir(state, worldIn, upN)
+									|| state.func_177230_c().isLeaves(state, worldIn, upN)
+									|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c();
+							if (replaceable)
+								this.func_175903_a(worldIn, position.func_177981_b(level),
 										mcreator_madeiraSagrada.block.func_176223_P());
 						}
 						return true;
@@ -206,8 +205,8 @@ public class mcreator_biomaConsagrado extends constate.ModElement {
 		}
 
 		@Override
-		protected boolean func_150523_a(Block p_150523_1_) {
-			return super.func_150523_a(p_150523_1_);
+		protected boolean func_150523_a(Block block) {
+			return super.func_150523_a(block);
 		}
 
 		public void func_180711_a(World worldIn, Random random, BlockPos pos) {
