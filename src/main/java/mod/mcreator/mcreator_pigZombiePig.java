@@ -45,7 +45,7 @@ public class mcreator_pigZombiePig extends constate.ModElement {
     @Override
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0.0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("mob_002.png");
             }
         };

@@ -52,7 +52,7 @@ public class mcreator_skeletonPig extends constate.ModElement {
     @Override
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0.0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("mob_003.png");
             }
         };
