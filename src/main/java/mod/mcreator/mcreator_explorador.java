@@ -67,7 +67,6 @@ public class mcreator_explorador extends constate.ModElement {
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		;
 		RenderingRegistry.registerEntityRenderingHandler(Entityexplorador.class, customRender);
 	}
 
@@ -125,7 +124,6 @@ public class mcreator_explorador extends constate.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -142,7 +140,6 @@ public class mcreator_explorador extends constate.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			entity.func_184586_b(hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
