@@ -33,7 +33,7 @@ public class mcreator_biomaConsagrado extends constate.ModElement {
 		props.func_185400_d(0.12F);
 		props.func_185410_a(0.5F);
 		props.func_185402_a(-13046785);
-		biome = (BiomeGenCustom) new BiomeGenCustom(props);
+		biome = new BiomeGenCustom(props);
 	}
 
 	@Override

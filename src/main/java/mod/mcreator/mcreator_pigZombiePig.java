@@ -38,13 +38,13 @@ public class mcreator_pigZombiePig extends constate.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         EntityRegistry.registerModEntity(new ResourceLocation("constate:pigzombiepig"), mcreator_pigZombiePig.EntitypigZombiePig.class,
                 "pigzombiepig", mobid, instance, 64, 1, true, 0xFFFF9999, 0xFF990033);
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
-        EntityRegistry.addSpawn(mcreator_pigZombiePig.EntitypigZombiePig.class, (int) 20, (int) 5, (int) 10, EnumCreatureType.MONSTER, spawnBiomes);
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+        EntityRegistry.addSpawn(mcreator_pigZombiePig.EntitypigZombiePig.class, 20, 5, 10, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     @Override
     public void registerRenderers() {
-        RenderLiving customRender = new RenderLiving(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0.0F) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("mob_002.png");
             }
@@ -57,18 +57,18 @@ public class mcreator_pigZombiePig extends constate.ModElement {
 
         public EntitypigZombiePig(World world) {
             super(world);
-            this.func_70105_a((float) 0.9F, (float) 0.9F);
+            this.func_70105_a(0.9F, 0.9F);
             this.field_70728_aV = 5;
             this.field_70178_ae = true;
             this.func_94061_f(false);
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.0, false));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
             this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b(), false));
-            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1.0));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8F));
-            this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
+            this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
         }
 
         protected Item func_146068_u() {
@@ -76,15 +76,15 @@ public class mcreator_pigZombiePig extends constate.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
         }
 
         protected float func_70599_aP() {
@@ -145,7 +145,7 @@ public class mcreator_pigZombiePig extends constate.ModElement {
         @Override
         public void func_191986_a(float strafe, float forward, float vertical) {
             // While ridden and steerable, follow the first passenger's facing
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI() && this.func_82171_bF()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;

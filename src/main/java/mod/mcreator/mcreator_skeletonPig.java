@@ -51,7 +51,7 @@ public class mcreator_skeletonPig extends constate.ModElement {
 
     @Override
     public void registerRenderers() {
-        RenderLiving customRender = new RenderLiving(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0.0F) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("mob_003.png");
             }
@@ -64,16 +64,16 @@ public class mcreator_skeletonPig extends constate.ModElement {
 
         public EntityskeletonPig(World world) {
             super(world);
-            this.func_70105_a((float) 0.9F, (float) 0.9F);
+            this.func_70105_a(0.9F, 0.9F);
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.7));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.7, true));
             this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-            this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.5F));
+            this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.5F));
         }
 
         protected Item func_146068_u() {
@@ -81,15 +81,15 @@ public class mcreator_skeletonPig extends constate.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
         }
 
         protected float func_70599_aP() {
@@ -134,7 +134,7 @@ public class mcreator_skeletonPig extends constate.ModElement {
         @Override
         public void func_191986_a(float strafe, float forward, float vertical) {
             // While ridden and steerable, follow the first passenger's facing
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI() && this.func_82171_bF()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
