@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +12,7 @@ import net.minecraft.world.World;
 
 public class mcreator_treeCaptorProcedure extends constate.ModElement {
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure treeCaptorProcedure!");
 			return;
@@ -37,44 +36,44 @@ public class mcreator_treeCaptorProcedure extends constate.ModElement {
 		double ArvoreSet = 0;
 		// Clears log blocks in the 20 blocks above, dropping their items at the starting position
 		for (int index0 = 0; index0 < (int) (20); index0++) {
-			ArvoreSet = (double) ((ArvoreSet) + 1);
-			if ((world.func_180495_p(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z)))
+			ArvoreSet = ArvoreSet + 1;
+			if ((world.func_180495_p(new BlockPos(x, (int) ((y) + (ArvoreSet)), z)))
 					.func_177230_c() == (Blocks.field_150364_r.func_176223_P()).func_177230_c()) {
-				world.func_180495_p(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z));
-				world.func_184148_a((EntityPlayer) null, x, (double) ((y) + (ArvoreSet)), z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("block.ladder.break"))),
+				world.func_180495_p(new BlockPos(x, (int) ((y) + (ArvoreSet)), z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x, (int) ((y) + (ArvoreSet)), z)), 1);
+				world.func_175698_g(new BlockPos(x, (int) ((y) + (ArvoreSet)), z));
+				world.func_184148_a(null, x, ((y) + (ArvoreSet)), z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.ladder.break")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				for (int index1 = 0; index1 < (int) (3); index1++) {
 					world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, ((y) + (ArvoreSet)), z, 0, 0, 0);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z)))
+			if ((world.func_180495_p(new BlockPos(x, (int) ((y) + (ArvoreSet)), z)))
 					.func_177230_c() == (mcreator_madeiraSagrada.block.func_176223_P()).func_177230_c()) {
-				world.func_180495_p(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z));
-				world.func_184148_a((EntityPlayer) null, x, (double) ((y) + (ArvoreSet)), z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("block.ladder.break"))),
+				world.func_180495_p(new BlockPos(x, (int) ((y) + (ArvoreSet)), z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x, (int) ((y) + (ArvoreSet)), z)), 1);
+				world.func_175698_g(new BlockPos(x, (int) ((y) + (ArvoreSet)), z));
+				world.func_184148_a(null, x, ((y) + (ArvoreSet)), z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.ladder.break")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				for (int index2 = 0; index2 < (int) (3); index2++) {
 					world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, ((y) + (ArvoreSet)), z, 0, 0, 0);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z)))
+			if ((world.func_180495_p(new BlockPos(x, (int) ((y) + (ArvoreSet)), z)))
 					.func_177230_c() == (Blocks.field_150363_s.func_176223_P()).func_177230_c()) {
-				world.func_180495_p(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) ((y) + (ArvoreSet)), (int) z));
-				world.func_184148_a((EntityPlayer) null, x, (double) ((y) + (ArvoreSet)), z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("block.ladder.break"))),
+				world.func_180495_p(new BlockPos(x, (int) ((y) + (ArvoreSet)), z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x, (int) ((y) + (ArvoreSet)), z)), 1);
+				world.func_175698_g(new BlockPos(x, (int) ((y) + (ArvoreSet)), z));
+				world.func_184148_a(null, x, ((y) + (ArvoreSet)), z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.ladder.break")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				for (int index3 = 0; index3 < (int) (3); index3++) {
 					world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, ((y) + (ArvoreSet)), z, 0, 0, 0);
