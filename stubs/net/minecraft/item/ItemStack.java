@@ -24,10 +24,6 @@ public class ItemStack {
 		this(block.item, count);
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

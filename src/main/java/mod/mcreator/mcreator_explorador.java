@@ -77,7 +77,7 @@ public class mcreator_explorador extends constate.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1, new ItemStack(mcreator_plantaSagradaItem.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, mcreator_plantaSagradaItem.block, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityEnderman.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));

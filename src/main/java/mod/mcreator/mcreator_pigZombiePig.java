@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -63,7 +62,7 @@ public class mcreator_pigZombiePig extends constate.ModElement {
             this.func_94061_f(false);
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
-            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, Items.field_151064_bs, false));
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -72,7 +71,7 @@ public class mcreator_pigZombiePig extends constate.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+            return Items.field_151078_bh;
         }
 
         public SoundEvent func_184639_G() {
@@ -138,8 +137,7 @@ public class mcreator_pigZombiePig extends constate.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(Items.field_151074_bl, (int) (1))
-                    .func_77973_b(), (int) 1);
+            func_145779_a(Items.field_151074_bl, 1);
         }
 
         @Override

@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -77,7 +76,7 @@ public class mcreator_skeletonPig extends constate.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+            return Items.field_151103_aS;
         }
 
         public SoundEvent func_184639_G() {
@@ -127,8 +126,7 @@ public class mcreator_skeletonPig extends constate.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(Items.field_151128_bU, (int) (1))
-                    .func_77973_b(), (int) 1);
+            func_145779_a(Items.field_151128_bU, 1);
         }
 
         @Override
