@@ -10,7 +10,7 @@ public class mcreator_tabuaConsagradaRecipe extends constate.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_tabuaConsagrada.block, (int) (4));
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_madeiraSagrada.block), (int) (1))})};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_madeiraSagrada.block), (int) (1)))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("constate:tabuaconsagradarecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }
